@@ -12,7 +12,7 @@ import com.unity3d.player.UnityPlayer;
 import java.util.Locale;
 
 public class Tools {
-	static String copyInfo="";
+	static volatile String copyInfo="";
 	
 	/**
 	 * The parameter shadows the static copyInfo, so copying never changes what paste returns.
