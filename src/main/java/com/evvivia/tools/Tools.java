@@ -53,20 +53,16 @@ public class Tools {
 	public static String getUserid() {
 		TelephonyManager telephonyManager =(TelephonyManager)UnityPlayer.currentActivity.
 				getSystemService(Context.TELEPHONY_SERVICE); 
-				String userId=telephonyManager.getDeviceId(); 
-		return userId;
+		return telephonyManager.getDeviceId();
 	}
 	
 	public static String getSerialId()
 	{
-		String id= Build.SERIAL;
-		return id;
+		return Build.SERIAL;
 	}
 	public static String getLanguage()
 	{
-		String lan=Locale.getDefault().getLanguage();
-		String country=Locale.getDefault().getCountry();
 		// For example "en_US"; with no country set, "en_".
-		return lan+"_"+country;
+		return Locale.getDefault().getLanguage()+"_"+Locale.getDefault().getCountry();
 	}
 }
