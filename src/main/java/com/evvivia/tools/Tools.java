@@ -26,9 +26,9 @@ public class Tools {
 		mainHandler.post(new Runnable() {
 
 			public void run() {
-				ClipboardManager cmb = (ClipboardManager) context
+				ClipboardManager clipboard = (ClipboardManager) context
 						.getSystemService(Context.CLIPBOARD_SERVICE);
-				cmb.setText(copyInfo);
+				clipboard.setText(copyInfo);
 			}
 		});
 	}
@@ -41,8 +41,8 @@ public class Tools {
 	        mainHandler.post(new Runnable() {
 
 	            public void run() {
-	                ClipboardManager cmb = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-	                CharSequence text = cmb.getText();
+	                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+	                CharSequence text = clipboard.getText();
 	                // An empty clipboard is stored as "", so paste never returns null.
 	                copyInfo = text == null ? "" : text.toString();
 	            }
